@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's DeferredItem.
+package net.neoforged.neoforge.registries;
+
+public class DeferredItem<T> extends DeferredHolder<T, T> {
+}
